@@ -2193,18 +2193,12 @@ public final class R {
         public static int rtl_RecyclerTabLayout_rtl_tabTextAppearance = 13;
 
         static {
-            int[] circleImageViewAttrs = new int[]{2130903458, 2130903459, 2130903460, 2130903461};
-            CircleImageView = circleImageViewAttrs;
-            int[] luckyWheelViewAttrs = new int[]{2130904029, 2130904030, 2130904031, 2130904032, 2130904033, 2130904034, 2130904035, 2130904036, 2130904037};
-            LuckyWheelView = luckyWheelViewAttrs;
-            int[] ripplePulseLayoutAttrs = new int[]{2130903664, 2130903686, 2130904300, 2130904301, 2130904403, 2130904418};
-            RipplePulseLayout = ripplePulseLayoutAttrs;
-            int[] stateViewAttrs = new int[]{2130903676, 2130904038, 2130904298};
-            StateView = stateViewAttrs;
-            int[] wavyLineViewAttrs = new int[]{2130903042, 2130903097, 2130904238, 2130904417};
-            WavyLineView = wavyLineViewAttrs;
-            int[] recyclerTabLayoutAttrs = new int[]{2130904308, 2130904309, 2130904310, 2130904311, 2130904312, 2130904313, 2130904314, 2130904315, 2130904316, 2130904317, 2130904318, 2130904319, 2130904320, 2130904321};
-            rtl_RecyclerTabLayout = recyclerTabLayoutAttrs;
+            CircleImageView = new int[]{2130903458, 2130903459, 2130903460, 2130903461};
+            LuckyWheelView = new int[]{2130904029, 2130904030, 2130904031, 2130904032, 2130904033, 2130904034, 2130904035, 2130904036, 2130904037};
+            RipplePulseLayout = new int[]{2130903664, 2130903686, 2130904300, 2130904301, 2130904403, 2130904418};
+            StateView = new int[]{2130903676, 2130904038, 2130904298};
+            WavyLineView = new int[]{2130903042, 2130903097, 2130904238, 2130904417};
+            rtl_RecyclerTabLayout = new int[]{2130904308, 2130904309, 2130904310, 2130904311, 2130904312, 2130904313, 2130904314, 2130904315, 2130904316, 2130904317, 2130904318, 2130904319, 2130904320, 2130904321};
         }
 
         private styleable() {}
