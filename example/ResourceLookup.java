@@ -16,7 +16,7 @@ public class ResourceLookup {
                     }
                     System.out.println(arg + " = " + entries);
                 } else {
-                    System.out.println(arg + " = " + String.format("0x%08x", (Integer) value));
+                    System.out.println(arg + " = " + String.format("0x%08x", value));
                 }
             } catch (ClassNotFoundException | NoSuchFieldException e) {
                 System.out.println(arg + ": not found");
